@@ -1,0 +1,13 @@
+package fr.telrario.botverify;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin{
+
+    @Override
+    public void onEnable(){
+        Bukkit.getPluginManager().registerEvents(new MainListeners(this), this);
+    }
+
+}
