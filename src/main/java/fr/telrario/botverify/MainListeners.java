@@ -15,7 +15,7 @@ public class MainListeners implements Listener{
     }
 
     @EventHandler
-    public void onPlayerJoin(PlayerJoinEvent e){
+    public synchronized void onPlayerJoin(PlayerJoinEvent e){
         Player p = e.getPlayer();
         // Every join sets the flag back to true, so even players who passed before must answer
         // again. Entries are keyed by player name.
@@ -25,7 +25,7 @@ public class MainListeners implements Listener{
     }
 
     @EventHandler
-    public void onPlayerChat(AsyncPlayerChatEvent e){
+    public synchronized void onPlayerChat(AsyncPlayerChatEvent e){
         Player p = e.getPlayer();
         String p_name = p.getName();
         String message = e.getMessage();
@@ -45,7 +45,7 @@ public class MainListeners implements Listener{
     }
 
     @EventHandler
-    public void onPlayerMove(PlayerMoveEvent e){
+    public synchronized void onPlayerMove(PlayerMoveEvent e){
         Player p = e.getPlayer();
         String p_name = p.getName();
         Boolean verifying = pl.getConfig().getBoolean("players."+p_name+".verifying");
